@@ -54,7 +54,7 @@ public class ImpressionPlayerListener implements Listener
 				// Fire is replaced only when "Allow fire?" is false.
 				if (bl.getType() == Material.FIRE &! setFire)
 				{
-					player.getWorld().getBlockAt(playerloc).setTypeId(1);
+					player.getWorld().getBlockAt(playerloc).setTypeId(0);
 					log.info("One block of fire removed. NICE TRY FIRE!!!!");
 				}
 			}
@@ -67,13 +67,14 @@ public class ImpressionPlayerListener implements Listener
 			Block bl = player.getWorld().getBlockAt(playerloc);
 			if (bl.getType() == Material.FIRE &! setFire)
 			{
-				player.getWorld().getBlockAt(playerloc).setTypeId(1);
+				player.getWorld().getBlockAt(playerloc).setTypeId(0);
 				log.info("One block of fire removed. NICE TRY FIRE!!!!");
 			}
 		}
 		if (player.isOp() && player.hasPermission("impression.use"));
     }
 
+	@EventHandler(priority = EventPriority.NORMAL)
 	public void onEntityDamage(EntityDamageEvent evt)
     {
     	Entity entity = evt.getEntity();
