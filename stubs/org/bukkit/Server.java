@@ -1,0 +1,63 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.*;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.*;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+import org.yaml.snakeyaml.Yaml;
+
+public class Server
+{
+	public static Server server;
+	List<Listener> listeners = new ArrayList<>();
+	public Server getPluginManager()
+	{
+		return this;
+	}
+	public void registerEvents(Listener listener, JavaPlugin plugin)
+	{
+		listeners.add(listener);
+	}
+	public void callEvent(Object event)
+	{
+		try
+		{
+			for (Listener listener : listeners)
+			{
+				for (Method method : listener.getClass().getMethods())
+				{
+					if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+					{
+						method.invoke(listener, event);
+					}
+				}
+			}
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+	public static void main(String[] args) throws Exception
+	{
+		server = new Server();
+		World world = new World();
+		JavaPlugin plugin = (JavaPlugin) Class.forName(new Yaml().<Map<String, String>>load(Server.class.getResourceAsStream("/plugin.yml")).get("main")).newInstance();
+		plugin.onEnable();
+		File ops = new File("ops.txt");
+		List<String> opNames = ops.exists() ? Files.readAllLines(ops.toPath()) : new ArrayList<>();
+		for (String name : args)
+		{
+			Player player = new Player(name, world, opNames.contains(name));
+			server.callEvent(new PlayerJoinEvent(player));
+			System.out.println(name + ": health " + player.getHealth() + ", in " + world.getBlockAt(player.getLocation()).getType());
+		}
+		plugin.onDisable();
+	}
+}
