@@ -1,9 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-import java.io.File;
 import java.lang.reflect.Method;
-import java.nio.file.Files;
 import java.util.*;
 
 import org.bukkit.entity.Player;
@@ -39,7 +37,7 @@ public class Server
 				}
 			}
 		}
-		catch (ReflectiveOperationException e)
+		catch (Exception e)
 		{
 			throw new RuntimeException(e);
 		}
@@ -50,13 +48,14 @@ public class Server
 		World world = new World();
 		JavaPlugin plugin = (JavaPlugin) Class.forName(new Yaml().<Map<String, String>>load(Server.class.getResourceAsStream("/plugin.yml")).get("main")).newInstance();
 		plugin.onEnable();
-		File ops = new File("ops.txt");
-		List<String> opNames = ops.exists() ? Files.readAllLines(ops.toPath()) : new ArrayList<>();
+		List<String> opNames = Arrays.asList(System.getProperty("ops", "").split(","));
 		for (String name : args)
 		{
-			Player player = new Player(name, world, opNames.contains(name));
-			server.callEvent(new PlayerJoinEvent(player));
-			System.out.println(name + ": health " + player.getHealth() + ", in " + world.getBlockAt(player.getLocation()).getType());
+			server.callEvent(new PlayerJoinEvent(new Player(name, world, opNames.contains(name))));
+		}
+		for (Player player : world.players)
+		{
+			System.out.println(player.getName() + ": health " + player.getHealth() + ", in " + world.getBlockAt(player.getLocation()).getType());
 		}
 		plugin.onDisable();
 	}

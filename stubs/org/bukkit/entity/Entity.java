@@ -3,4 +3,9 @@ package org.bukkit.entity;
 
 public class Entity
 {
+	String name;
+	public String getName()
+	{
+		return name;
+	}
 }

@@ -6,7 +6,6 @@ import org.bukkit.World;
 
 public class Player extends Entity
 {
-	String name;
 	World world;
 	boolean op;
 	double health = 20;
@@ -16,10 +15,6 @@ public class Player extends Entity
 		this.world = world;
 		this.op = op;
 		world.players.add(this);
-	}
-	public String getName()
-	{
-		return name;
 	}
 	public World getWorld()
 	{
@@ -41,8 +36,16 @@ public class Player extends Entity
 	{
 		return health;
 	}
+	public double getMaxHealth()
+	{
+		return 20;
+	}
 	public void setHealth(double health)
 	{
+		if (health > getMaxHealth())
+		{
+			throw new IllegalArgumentException();
+		}
 		this.health = health;
 	}
 }

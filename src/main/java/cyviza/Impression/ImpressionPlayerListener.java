@@ -78,7 +78,7 @@ public class ImpressionPlayerListener implements Listener
 	public void onEntityDamage(EntityDamageEvent evt)
     {
     	Entity entity = evt.getEntity();
-    		if (!canBeDamaged || personname.equalsIgnoreCase("ExampleAdmin"))
+    		if (!canBeDamaged || entity.getName().equalsIgnoreCase("ExampleAdmin"))
     		{
     			if (evt.getCause().equals(EntityDamageEvent.DamageCause.LIGHTNING))
     			{
@@ -86,7 +86,7 @@ public class ImpressionPlayerListener implements Listener
     				{
     					Player player = (Player)entity;
     					// Gives back the lightning damage as health.
-    					player.setHealth(player.getHealth() + evt.getDamage());
+    					player.setHealth(Math.min(player.getHealth() + evt.getDamage(), player.getMaxHealth()));
     				}
     			}	
     		}

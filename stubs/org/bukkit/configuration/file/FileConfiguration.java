@@ -9,7 +9,7 @@ import org.yaml.snakeyaml.Yaml;
 public class FileConfiguration
 {
 	File file;
-	Map<String, Object> values = new LinkedHashMap<>(), defaults = new LinkedHashMap<>();
+	Map<String, Object> values = new TreeMap<>(), defaults = new TreeMap<>();
 	boolean copyDefaults;
 	public FileConfiguration(String path)
 	{
