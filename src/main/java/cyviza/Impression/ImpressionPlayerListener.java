@@ -15,7 +15,7 @@ import org.bukkit.event.player.PlayerJoinEvent;
 
 public class ImpressionPlayerListener implements Listener
 {
-    Logger log = Logger.getLogger("Minercraft");
+    Logger log = Logger.getLogger("Minecraft");
     private Impression plugin;
     public boolean canBeDamaged;
     public boolean Allowed;
